@@ -52,7 +52,7 @@ public class AddScoreController extends Controller {
 			ThrowableUtil.wrapAndThrow(e);
 		}
 				
-	    return redirect(basePath + "add.html");
+	    return null;
     }
 
 }

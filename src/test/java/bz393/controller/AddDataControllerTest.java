@@ -17,7 +17,7 @@ public class AddDataControllerTest extends ControllerTestCase {
      */
     @Test
     public void run() throws Exception {
-        tester.start("/AddData");
+        tester.start("/addScore");
         AddScoreController controller = tester.getController();
         Assert.assertThat(controller, CoreMatchers.is(CoreMatchers.notNullValue()));
         Assert.assertThat(tester.isRedirect(), CoreMatchers.is(false));
