@@ -12,7 +12,6 @@ import java.util.List;
 import org.slim3.controller.Controller;
 import org.slim3.controller.Navigation;
 import org.slim3.datastore.Datastore;
-import org.slim3.datastore.SortCriterion;
 import org.slim3.util.RequestMap;
 import org.slim3.util.ThrowableUtil;
 
@@ -30,7 +29,7 @@ public class AddScoreController extends Controller {
     public Navigation run() throws Exception {
 	    service.add(new RequestMap(request));
 	    //Datastoreから得たデータを、scoreの降順に並び替え（Datastore API を利用）
-        List<Score> list = Datastore.query(scoreMeta).sort(new SortCriterion[]{scoreMeta.score.desc}).asList();
+        List<Score> list = Datastore.query(scoreMeta).sort(scoreMeta.score.desc).asList();
 	    //JSON形式に直す
         Object[] modelArray = list.toArray(new Object[list.size()]);
         String json = scoreMeta.modelsToJson(modelArray);
