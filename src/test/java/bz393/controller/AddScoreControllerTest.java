@@ -6,9 +6,9 @@ import org.junit.Test;
 import org.slim3.tester.ControllerTestCase;
 
 /**
- * AddDataControllerのテスト
+ * AddScoreControllerのテスト
  */
-public class AddDataControllerTest extends ControllerTestCase {
+public class AddScoreControllerTest extends ControllerTestCase {
 
     /**
      * Controllerの実行テスト
